@@ -1,0 +1,5 @@
+/**
+ * Declares no exports, so other modules cannot use these packages.
+ */
+module Jar {
+}
